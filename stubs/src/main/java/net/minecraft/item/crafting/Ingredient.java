@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Ingredient: matches a stack whose item is one of its own.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public interface Ingredient {
+	boolean test(ItemStack stack);
+
+	static Ingredient func_193369_a(ItemStack... stacks) {
+		return stack -> Arrays.stream(stacks).anyMatch(own -> own.item == stack.item);
+	}
+}
