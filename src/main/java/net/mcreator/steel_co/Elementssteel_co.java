@@ -4,7 +4,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,7 +17,7 @@ public class Elementssteel_co {
 	public Elementssteel_co() {
 		List<ModElement> elements = Arrays.asList(new MCreatorSteelArmor(this), new MCreatorSteelBlock(this), new MCreatorSteelPickaxe(this),
 				new MCreatorSteelShovel(this), new MCreatorSteelHoe(this), new MCreatorSteelIngot(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 

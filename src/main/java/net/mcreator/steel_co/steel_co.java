@@ -10,10 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("steel_co")
 public class steel_co {
-	public final Elementssteel_co elements;
+	public final Elementssteel_co elements = new Elementssteel_co();
 
 	public steel_co() {
-		elements = new Elementssteel_co();
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
 	}

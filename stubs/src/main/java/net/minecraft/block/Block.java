@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block registry entry; no loot tables load here, so it drops nothing.
+// Stand-in for Minecraft's Block; no loot tables load here, so it drops nothing.
 package net.minecraft.block;
 
 import java.util.Collections;

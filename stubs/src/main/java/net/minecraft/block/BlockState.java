@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a type only.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

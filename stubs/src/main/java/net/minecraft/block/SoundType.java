@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the constant that steel_co uses (metal).
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
 public enum SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the armor slots and their index.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

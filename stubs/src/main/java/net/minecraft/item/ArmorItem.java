@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, with Forge's getArmorTexture.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item registry entry and its creative tab.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

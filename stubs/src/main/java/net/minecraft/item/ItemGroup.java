@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: the creative tabs that steel_co uses.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public enum ItemGroup {

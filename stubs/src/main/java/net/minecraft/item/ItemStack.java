@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; a block stands for its item.
+// Stand-in for Minecraft's ItemStack; a block stands for its item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

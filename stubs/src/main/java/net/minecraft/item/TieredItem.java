@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool and its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path name, minecraft's when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation; no namespace means minecraft's.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound registry entry.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

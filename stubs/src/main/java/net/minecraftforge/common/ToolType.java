@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType: the constant that steel_co uses.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public enum ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: the event in which a mod registers its entries.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

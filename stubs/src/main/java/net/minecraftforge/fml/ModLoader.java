@@ -1,8 +1,7 @@
-// Stand-in for the host: builds the @Mod class, posts the block then the item registry event, and after each fills @ObjectHolder fields.
+// Stand-in for the host's mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -44,7 +43,7 @@ public class ModLoader {
 			String name = file.toString().replace('/', '.').replace('\\', '.');
 			for (Field field : Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && Modifier.isStatic(field.getModifiers()) && field.getType() == type)
+				if (holder != null && field.getType() == type)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
 			}
 		}

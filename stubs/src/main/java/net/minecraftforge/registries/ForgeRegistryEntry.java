@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry's name; without a colon it takes the loading mod's namespace.
+// Stand-in for Forge's ForgeRegistryEntry; a name without a colon takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by name, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: a static field that the loader fills with the named entry.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the constant that steel_co uses (iron).
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches a stack whose item is one of its own.
+// Stand-in for Minecraft's Ingredient: matches a stack of one of its items.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

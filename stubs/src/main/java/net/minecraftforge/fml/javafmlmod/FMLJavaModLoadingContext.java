@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, which here is its own mod event bus too.
+// Stand-in for Forge's FMLJavaModLoadingContext, its own mod event bus here.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.HashMap;

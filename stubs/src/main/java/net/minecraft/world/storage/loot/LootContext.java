@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: its Builder as a type only.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {
