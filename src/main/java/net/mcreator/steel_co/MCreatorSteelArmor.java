@@ -53,13 +53,13 @@ public class MCreatorSteelArmor extends Elementssteel_co.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MCreatorSteelIngot.block is read on each call, not when the material is built,
 				// so it must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorSteelIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorSteelIngot.block, 1)});
 			}
 
 			// This method exists only on the client, so calling it from server-side code fails.

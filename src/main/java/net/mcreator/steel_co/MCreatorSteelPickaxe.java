@@ -44,7 +44,7 @@ public class MCreatorSteelPickaxe extends Elementssteel_co.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads MCreatorSteelIngot.block on every call, so the ingot must be
 				// registered before it is used.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelIngot.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));
